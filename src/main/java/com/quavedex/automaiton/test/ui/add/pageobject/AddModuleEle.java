@@ -1,6 +1,7 @@
 package com.quavedex.automaiton.test.ui.add.pageobject;
 
 import com.quavedex.automaiton.test.ui.add.resource.AddModuleConst;
+import com.quavedex.automaiton.test.ui.add.resource.AddModuleExcelConstants;
 
 import framework.webelement.WebElementUtil;
 
@@ -47,13 +48,12 @@ public class AddModuleEle {
 
 	/**
 	 * Runs the whole add flow in a fixed order: the add button opens the form, both fields are
-	 * filled, then save and its confirmation are clicked. The keys must stay in step with
-	 * AddModuleExcelConstants.
+	 * filled, then save and its confirmation are clicked.
 	 */
 	public void addMethod(Hashtable<String, String> table) {
 		clickAddBtn();
-		SetMethodName(table.get("MethodName"));
-		SetMethodDisc(table.get("MethodDiscription"));
+		SetMethodName(table.get(AddModuleExcelConstants.METHOD_NAME));
+		SetMethodDisc(table.get(AddModuleExcelConstants.METHOD_DISCRIPTION));
 		clickSave();
 		clickConfirm();
 	}
